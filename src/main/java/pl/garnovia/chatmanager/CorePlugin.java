@@ -10,11 +10,7 @@ public class CorePlugin extends JavaPlugin
 {
 	public static CorePlugin inst;
 
-	/**
-	 * Starts false, so chat is closed for players without the bypass permission until someone runs
-	 * /chat on.
-	 */
-	public static boolean Chat = false;
+	public static boolean Chat = true;
 
 	public static CorePlugin getInst() {
 		return inst;
@@ -22,6 +18,7 @@ public class CorePlugin extends JavaPlugin
 
 	public void onEnable()
 	{
+		inst = this;
 		this.registerCommands();
 		this.registerEvents();
 	}
