@@ -15,7 +15,7 @@ public class ChatCommand implements CommandExecutor {
 
 			// Non-player senders such as the console are rejected here, so they can't toggle or
 			// clear chat.
-			if ((!(sender instanceof Player)))
+			if (!(sender instanceof Player))
 				return false;
 			Player p = (Player) sender;
 			String perm = "ChatManager.command";
@@ -27,7 +27,7 @@ public class ChatCommand implements CommandExecutor {
 			// Usage is also repeated for an unknown single argument, which returns true instead of
 			// false.
 			if (args.length != 1) {
-			    p.sendMessage(ChatColor.RED + "Correct use: " + '/' + "chat <on|off|clear>");
+				p.sendMessage(ChatColor.RED + "Correct use: /chat <on|off|clear>");
 				return false;
 			}
 
@@ -48,7 +48,7 @@ public class ChatCommand implements CommandExecutor {
 				}
 				Bukkit.getOnlinePlayers().stream().forEach(all -> all.sendMessage(ChatColor.GRAY + "The chat has been cleared by the administrator " + p.getName()));
 			} else {
-                p.sendMessage(ChatColor.RED + "Correct use: " + '/' + "chat <on|off|clear>");
-            }
+				p.sendMessage(ChatColor.RED + "Correct use: /chat <on|off|clear>");
+			}
 			return true;
     }}
